@@ -1,0 +1,3 @@
+// Stub.
+package net.minecraft.client.multiplayer;
+public class ClientLevel {}

@@ -1,0 +1,3 @@
+// Stub.
+package net.minecraft.client.particle;
+public enum ParticleRenderType { f_107431_ }

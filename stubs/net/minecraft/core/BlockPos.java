@@ -1,0 +1,5 @@
+// Stub.
+package net.minecraft.core;
+public class BlockPos {
+	public BlockPos(double x, double y, double z) {}
+}

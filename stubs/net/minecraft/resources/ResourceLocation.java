@@ -1,0 +1,3 @@
+// Stub.
+package net.minecraft.resources;
+public record ResourceLocation(String id) {}

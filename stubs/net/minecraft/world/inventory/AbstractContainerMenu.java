@@ -1,0 +1,5 @@
+// Stub.
+package net.minecraft.world.inventory;
+public abstract class AbstractContainerMenu {
+	protected AbstractContainerMenu(Object type, int id) {}
+}

@@ -1,0 +1,3 @@
+// Stub.
+package net.minecraftforge.common.capabilities;
+public abstract class CapabilityToken<T> {}

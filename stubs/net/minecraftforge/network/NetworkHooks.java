@@ -1,0 +1,5 @@
+// Stub.
+package net.minecraftforge.network;
+public class NetworkHooks {
+	public static void openGui(net.minecraft.server.level.ServerPlayer player, net.minecraft.world.MenuProvider provider, net.minecraft.core.BlockPos pos) {}
+}
