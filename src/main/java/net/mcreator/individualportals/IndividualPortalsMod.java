@@ -7,6 +7,7 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -20,8 +21,9 @@ public class IndividualPortalsMod {
 	public static final RegistryObject<SimpleParticleType> PORTALPARTICLE = PARTICLE_TYPES.register("portalparticle", () -> new SimpleParticleType(true));
 
 	public IndividualPortalsMod() {
-		IndividualPortalsModItems.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
-		PARTICLE_TYPES.register(FMLJavaModLoadingContext.get().getModEventBus());
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		IndividualPortalsModItems.REGISTRY.register(bus);
+		PARTICLE_TYPES.register(bus);
 	}
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
