@@ -16,8 +16,7 @@ public class AddUsercoordinateProcedure {
 		// the stored Coordinates.
 		String coordinate = guistate.containsKey("text:coordinate")
 				? ((EditBox) guistate.get("text:coordinate")).m_94155_() : "";
-		entity.getCapability(IndividualPortalsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			IndividualPortalsModVariables.PlayerVariables playerVariables = (IndividualPortalsModVariables.PlayerVariables) capability;
+		entity.getCapability(IndividualPortalsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(playerVariables -> {
 			playerVariables.Coordinates = coordinate;
 			// Sync after the assignment so the new value goes out. Nothing is stored if the entity
 			// lacks the capability.

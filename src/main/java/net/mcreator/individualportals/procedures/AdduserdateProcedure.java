@@ -16,8 +16,7 @@ public class AdduserdateProcedure {
 		// the stored id.
 		String id = guistate.containsKey("text:IdDimension")
 				? ((EditBox) guistate.get("text:IdDimension")).m_94155_() : "";
-		entity.getCapability(IndividualPortalsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			IndividualPortalsModVariables.PlayerVariables playerVariables = (IndividualPortalsModVariables.PlayerVariables) capability;
+		entity.getCapability(IndividualPortalsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(playerVariables -> {
 			playerVariables.IdDimension = id;
 			// Sync only after assigning. An entity without the capability keeps its old value
 			// silently.

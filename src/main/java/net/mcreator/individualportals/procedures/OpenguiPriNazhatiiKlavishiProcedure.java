@@ -50,7 +50,7 @@ public class OpenguiPriNazhatiiKlavishiProcedure {
 			// The message goes only to a Player, and only when the m_5776_() check on its level is
 			// false.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("\u00A73\u0423 \u0432\u0430\u0441 \u043E\u0442\u0441\u0443\u0442\u0441\u0442\u0432\u0443\u0435\u0442 \u043F\u0430\u043B\u043E\u0447\u043A\u0430 \u0432 \u0440\u0443\u043A\u0430\u0445."), (true));
+				_player.m_5661_(new TextComponent("\u00A73\u0423 \u0432\u0430\u0441 \u043E\u0442\u0441\u0443\u0442\u0441\u0442\u0432\u0443\u0435\u0442 \u043F\u0430\u043B\u043E\u0447\u043A\u0430 \u0432 \u0440\u0443\u043A\u0430\u0445."), true);
 		}
 	}
 }
