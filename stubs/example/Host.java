@@ -6,7 +6,7 @@ import net.mcreator.individualportals.IndividualPortalsMod;
 import net.minecraftforge.fml.common.Mod;
 
 public class Host {
-	public static String run(double... a) throws Exception {
+	public static String run(double... args) throws Exception {
 		var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		for (String name : new File(IndividualPortalsMod.class.getResource("IndividualPortalsMod.class").toURI()).getParentFile().list())
 			if (name.endsWith(".class")) {
@@ -18,8 +18,8 @@ public class Host {
 			}
 		bus.post(new net.minecraftforge.event.RegistryEvent());
 		bus.post(new net.minecraftforge.client.event.ParticleFactoryRegisterEvent());
-		var p = net.minecraft.client.Minecraft.m_91087_().f_91061_.m_107370_(IndividualPortalsMod.PORTALPARTICLE.get(), a[0], a[1], a[2], a[3], a[4], a[5]);
-		return String.format("speed %s %s %s, lifetime %s, gravity %s, collision %s, size %s x %s", p.f_107215_, p.f_107216_, p.f_107217_, p.f_107225_, p.f_107226_, p.f_107219_, p.f_107221_, p.f_107222_);
+		var particle = net.minecraft.client.Minecraft.m_91087_().f_91061_.m_107370_(IndividualPortalsMod.PORTALPARTICLE.get(), args[0], args[1], args[2], args[3], args[4], args[5]);
+		return String.format("speed %s %s %s, lifetime %s, gravity %s, collision %s, size %s x %s", particle.f_107215_, particle.f_107216_, particle.f_107217_, particle.f_107225_, particle.f_107226_, particle.f_107219_, particle.f_107221_, particle.f_107222_);
 	}
 
 	public static void main(String[] args) throws Exception {
